@@ -1,0 +1,9 @@
+package org.meldetra.cdm.kotlin
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Holds no properties yet, so it encodes as an empty object.
+ */
+@Serializable
+public open class FieldWithMetaDayCountFractionEnum
