@@ -2,6 +2,6 @@ package org.meldetra.cdm.kotlin
 
 import kotlinx.serialization.Serializable
 
-/** Holds no properties yet, so it encodes as an empty object. */
+/** Holds no properties, so it encodes as an empty object. */
 @Serializable
 open class AmountOfNetCapital
